@@ -1,0 +1,5 @@
+package com.norsatix.ltd.tipsandtricks;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SubPageTwo extends AppCompatActivity {}
