@@ -24,11 +24,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         //InnitUI Components
-        btnOne = (ImageView)findViewById(R.id.btnOne);
-        btnTwo = (ImageView)findViewById(R.id.btnTwo);
-        btnThree = (ImageView)findViewById(R.id.btnThree);
-        btnFoure = (ImageView)findViewById(R.id.btnFoure);
-        banner = (ImageView)findViewById(R.id.banner);
+        btnOne = findViewById(R.id.btnOne);
+        btnTwo = findViewById(R.id.btnTwo);
+        btnThree = findViewById(R.id.btnThree);
+        btnFoure = findViewById(R.id.btnFoure);
+        banner = findViewById(R.id.banner);
 
         //Set Click Listener
         btnOne.setOnClickListener(this);
